@@ -21,8 +21,8 @@ public final class UserManager implements IUserManager,SFOnlineLoginListener {
         // loginFlag 0 turns vibration on.
         Boolean vibration = ChargerConfig.getInstance().loginFlag == 0;
         zqgameSDKUtil.zqGame_getLoginTime();
-        // setUserListener must come first: callbacks use this listener without a null check.
-        ActivityStub.getSdkListener().bindLoginActivity(activity,this.userListener); // 传入activity
+        // Results come back through this manager, which drops them while no user listener is set.
+        ActivityStub.getSdkListener().bindLoginActivity(activity,this); // 传入activity
         ZqgameSDK.login(activity,vibration, ActivityStub.getSdkListener());
     }
 

@@ -1,0 +1,6 @@
+/* Stand-in for the host framework, which loads this adapter; no registry serves it (README). */
+package com.belsanex.cn.ganga.helper;
+
+public interface SFOnlinePayResultListener {
+	void onFailed(String msg);
+}

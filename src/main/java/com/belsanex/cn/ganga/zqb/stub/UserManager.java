@@ -22,7 +22,7 @@ public final class UserManager implements IUserManager,SFOnlineLoginListener {
         Boolean vibration = ChargerConfig.getInstance().loginFlag == 0;
         zqgameSDKUtil.zqGame_getLoginTime();
         // Results come back through this manager, which drops them while no user listener is set.
-        ActivityStub.getSdkListener().bindLoginActivity(activity,this); // 传入activity
+        SdkCallbackListener.bindLoginActivity(activity,this); // 传入activity
         ZqgameSDK.login(activity,vibration, ActivityStub.getSdkListener());
     }
 

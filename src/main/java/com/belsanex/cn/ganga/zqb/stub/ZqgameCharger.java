@@ -59,7 +59,7 @@ public final class ZqgameCharger extends Charger implements DoAfter {
 
 	@SuppressLint("DefaultLocale")
 	private void submitPayment(SFOrder order) {
-		String userId = ActivityStub.getSdkListener().getUserId();
+		String userId = SdkCallbackListener.getUserId();
 		String cpKey = ChargerConfig.getInstance().payKey;
 		// Price in fen, e.g. unitPrice 600 with defaultCount 2 gives 1200, sent as
 		// "orderId|b|1200|d".
@@ -70,7 +70,7 @@ public final class ZqgameCharger extends Charger implements DoAfter {
 
 		String payInfo = order.orderId + "|b|" + pprice + "|d";
 		// The local string shadows the field, so the field needs this.
-		ActivityStub.getSdkListener().bindPayActivity(context, this.payInfo.payCallback);
+		SdkCallbackListener.bindPayActivity(context, this.payInfo.payCallback);
 		ZqgameSDK.pay(context, userId, cpKey, payInfo, ActivityStub.getSdkListener());
 	}
 }

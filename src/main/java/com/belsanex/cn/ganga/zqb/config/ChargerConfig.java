@@ -43,10 +43,8 @@ public class ChargerConfig {
 		if (instance == null) {
 			instance = new ChargerConfig();
 			try {
-				instance = new ChargerConfig();
 				IPW pw = loadConfigBytes();
-				byte[] datas;
-				datas = IBH.decodeXorVB1(pw.toByteArray(), 7);
+				byte[] datas = IBH.decodeXorVB1(pw.toByteArray(), 7);
 
 				IPR re = new IPR(datas);
 				int magic = re.readI32();
@@ -79,7 +77,7 @@ public class ChargerConfig {
 	private static IPW loadConfigBytes() {
 		InputStream is = null;
 		try {
-			is = ChargerConfig.class.getResourceAsStream(IR.Base() + "" + new String(ConfigConstants.dataFileName));
+			is = ChargerConfig.class.getResourceAsStream(IR.Base() + new String(ConfigConstants.dataFileName));
 			IPW pw = new IPW();
 			byte[] buf = new byte[1024];
 			int rl = 0;

@@ -12,13 +12,7 @@ import com.zqgame.sdk.role.zqgameSDKUtil;
  * Forwards activity lifecycle events to ZqgameSDK; one shared callback listener serves every call.
  */
 public final class ActivityStub implements IActivityStub {
-	private static SdkCallbackListener sdkListener;
-
-	static {
-		byte[] bytes = {99, 111, 109, 46, 115, 110, 111, 119, 102, 105, 115, 104, 46, 99, 110, 46, 103, 97, 110, 103, 97,
-				46, 98, 97, 115, 101, 46, 73, 73, 110, 105, 116, 76, 105, 115, 116, 101, 110, 101, 114};
-		sdkListener = new SdkCallbackListener();
-	}
+	private static SdkCallbackListener sdkListener = new SdkCallbackListener();
 
 	@Override
 	public final void applicationInit(Activity app) {

@@ -41,7 +41,6 @@ public final class SdkCallbackListener implements ZqgameSDKInterface {
 	@Override
 	public final void versionReqFinish() {
 		Log.w("zqb", "ZqbGameListener versionReqFinish");
-		Activity activity=ChargerConfig.currentActivity;
 		// Runs after the update check started in ActivityStub.onCreate.
 		ActivityStub.initSdk();
 	}
@@ -97,15 +96,11 @@ public final class SdkCallbackListener implements ZqgameSDKInterface {
 	 * context must be an Activity or the cast throws.
 	 */
 	public static void bindPayActivity(Context context, SFOnlinePayResultListener listener) {
-		Activity activity = (Activity) context;
-
-		ChargerConfig.currentActivity = activity;
+		ChargerConfig.currentActivity = (Activity) context;
 	}
 
 	public static void bindLoginActivity(Context context,SFOnlineLoginListener listener) {
-		Activity activity = (Activity) context;
-
-		ChargerConfig.currentActivity = activity;
+		ChargerConfig.currentActivity = (Activity) context;
 		ChargerConfig.loginListener = listener;
 	}
 

@@ -50,11 +50,7 @@ public final class ZqgameCharger extends Charger implements DoAfter {
 	@Override
 	public final void afterSuccess(SFOrder order) {
 		// pay and charge take the same path once the order exists.
-		if (payInfo.isCharge) {
-			submitPayment(order);
-		} else {
-			submitPayment(order);
-		}
+		submitPayment(order);
 	}
 
 	@SuppressLint("DefaultLocale")

@@ -44,9 +44,9 @@ public class ChargerConfig {
 			instance = new ChargerConfig();
 			try {
 				IPW pw = loadConfigBytes();
-				byte[] datas = IBH.decodeXorVB1(pw.toByteArray(), 7);
+				byte[] data = IBH.decodeXorVB1(pw.toByteArray(), 7);
 
-				IPR re = new IPR(datas);
+				IPR re = new IPR(data);
 				int magic = re.readI32();
 				// The decoded stream must start with this value or parsing stops here.
 				if (magic != 0x89090901) {

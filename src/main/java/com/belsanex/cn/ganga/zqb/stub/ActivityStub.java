@@ -69,15 +69,15 @@ public final class ActivityStub implements IActivityStub {
 	 * value turns it off.
 	 */
 	public static void initSdk() {
-		String mzAppId = ChargerConfig.getInstance().appId;
-		String mzAppKey = ChargerConfig.getInstance().extraInfo;
-		String mzAppSecret = ChargerConfig.getInstance().appSecret;
+		String appId = ChargerConfig.getInstance().appId;
+		String appKey = ChargerConfig.getInstance().extraInfo;
+		String appSecret = ChargerConfig.getInstance().appSecret;
 		String appPackage = ChargerConfig.getInstance().channelId;
 		int orientation = ChargerConfig.getInstance().screenOrientation;
 		boolean showGiftMsg = (ChargerConfig.getInstance().giftFlag == 0);
 		boolean openAdverSystem = (ChargerConfig.getInstance().adFlag == 0);
 
-		ZqgameSDK.initformInfo(mzAppId, mzAppKey, mzAppSecret, appPackage, "0");
+		ZqgameSDK.initformInfo(appId, appKey, appSecret, appPackage, "0");
 		ZqgameSDK.setScreenAndStatus(orientation, false);
 		ZqgameSDK.showGiftMsg(showGiftMsg);
 		ZqgameSDK.initAdverSystem(openAdverSystem);

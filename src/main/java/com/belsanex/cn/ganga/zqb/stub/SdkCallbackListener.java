@@ -47,7 +47,7 @@ public final class SdkCallbackListener implements ZqgameSDKInterface {
 
 	@Override
 	public final void exitGameFinish() {
-		android.util.Log.w("zqb", "ZqbGameListener exitGameFinish");
+		Log.w("zqb", "ZqbGameListener exitGameFinish");
 		if (ChargerConfig.exitListener != null) {
 			ChargerConfig.exitListener.onSDKExit(true);
 			// Cleared so each exit request is answered only once.
@@ -58,7 +58,7 @@ public final class SdkCallbackListener implements ZqgameSDKInterface {
 
 	@Override
 	public final void exitGameCancel() {
-		android.util.Log.w("zqb", "ZqbGameListener exitGameCancel");
+		Log.w("zqb", "ZqbGameListener exitGameCancel");
 		if (ChargerConfig.exitListener != null) {
 			ChargerConfig.exitListener.onSDKExit(false);
 			ChargerConfig.exitListener = null;
@@ -68,7 +68,7 @@ public final class SdkCallbackListener implements ZqgameSDKInterface {
 
 	@Override
 	public final void backToGame() {
-		android.util.Log.w("zqb", "ZqbGameListener backToGame");
+		Log.w("zqb", "ZqbGameListener backToGame");
 		if (ChargerConfig.exitListener != null) {
 			// Returning to the game counts as not exiting, same as a cancel.
 			ChargerConfig.exitListener.onSDKExit(false);

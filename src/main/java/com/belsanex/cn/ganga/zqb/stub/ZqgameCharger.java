@@ -59,14 +59,13 @@ public final class ZqgameCharger extends Charger implements DoAfter {
 		String cpKey = ChargerConfig.getInstance().payKey;
 		// Price in fen, e.g. unitPrice 600 with defaultCount 2 gives 1200, sent as
 		// "orderId|b|1200|d".
-		int pprice = SFMoney.createFromRMBFen(new BigDecimal(payInfo.unitPrice))
+		int priceFen = SFMoney.createFromRMBFen(new BigDecimal(payInfo.unitPrice))
 				.multiply(new BigDecimal(payInfo.defaultCount)).valueOfRMBFen().intValue(); // 计费点标价
 
-		// pprice 为计费点上标识的价格，以分为单位
+		// priceFen 为计费点上标识的价格，以分为单位
 
-		String payInfo = order.orderId + "|b|" + pprice + "|d";
-		// The local string shadows the field, so the field needs this.
-		SdkCallbackListener.bindPayActivity(context, this.payInfo.payCallback);
-		ZqgameSDK.pay(context, userId, cpKey, payInfo, ActivityStub.getSdkListener());
+		String orderInfo = order.orderId + "|b|" + priceFen + "|d";
+		SdkCallbackListener.bindPayActivity(context, payInfo.payCallback);
+		ZqgameSDK.pay(context, userId, cpKey, orderInfo, ActivityStub.getSdkListener());
 	}
 }
